@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
