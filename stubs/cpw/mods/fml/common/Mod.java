@@ -10,7 +10,6 @@ public @interface Mod {
 
 	String version();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventHandler {
 	}
 }
