@@ -29,9 +29,10 @@ public class Game {
 			player.chat.forEach(System.out::println);
 			player.chat.clear();
 			for (int i = 0; i < slots.length; i++)
-				for (Map.Entry<String, Object> entry : GameRegistry.registered.entrySet())
-					if (slots[i] != before[i] && entry.getValue() == slots[i].item)
-						System.out.println(slots[i].stackSize + " " + entry.getKey());
+				if (slots[i] != before[i])
+					for (Map.Entry<String, Object> entry : GameRegistry.registered.entrySet())
+						if (entry.getValue() == slots[i].item)
+							System.out.println(slots[i].stackSize + " " + entry.getKey());
 		}
 	}
 }
