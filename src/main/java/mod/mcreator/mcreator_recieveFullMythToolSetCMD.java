@@ -92,7 +92,7 @@ public class mcreator_recieveFullMythToolSetCMD {
 
 		@Override
 		public int compareTo(Object arg0) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
 
 		@Override
@@ -100,11 +100,12 @@ public class mcreator_recieveFullMythToolSetCMD {
 			int x = (int) sender.func_82114_b().field_71574_a;
 			int y = (int) sender.func_82114_b().field_71572_b;
 			int z = (int) sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+				if (entity != null
+						&& ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
 					server = ins;
 				}
 			}

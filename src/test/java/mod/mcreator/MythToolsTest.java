@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -91,24 +90,17 @@ public class MythToolsTest {
 	}
 
 	@Test
-	public void placedLampFacesTheClientPlayer() {
+	public void placedLampFacesItsPlacer() {
 		float[] yaws = { 0, 90, 180, -90 };
-		Object[] update = { 1, 2, 3, lamp, 10 };
-		Minecraft client = Minecraft.func_71410_x();
 		for (int facing = 0; facing < 4; facing++) {
 			World world = new World();
-			client.field_71439_g = new EntityPlayer(world, "Steve");
-			client.field_71439_g.field_70177_z = yaws[facing];
-			lamp.func_149726_b(world, 1, 2, 3);
+			EntityPlayer steve = new EntityPlayer(world, "Steve");
+			steve.field_70177_z = yaws[facing];
+			lamp.func_149689_a(world, 1, 2, 3, steve, null);
 			assertArrayEquals(new int[] { 1, 2, 3, facing, 2 }, world.metadata.get(0));
-			assertArrayEquals(update, world.updates.get(0));
+			assertArrayEquals(new Object[] { 1, 2, 3, lamp, 10 }, world.updates.get(0));
 		}
 		assertEquals(15F, lamp.lightValue, 0);
-		client.field_71439_g = null;
-		World world = new World();
-		lamp.func_149726_b(world, 1, 2, 3);
-		assertTrue(world.metadata.isEmpty());
-		assertArrayEquals(update, world.updates.get(0));
 	}
 
 	@Test

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
-public class EntityPlayer implements ICommandSender {
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public World field_70170_p;
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final String name;
