@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -62,27 +60,18 @@ public class mcreator_mythLamp {
 
 		// <Begin Gen
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldCopy = world;
-			int xCopy = x;
-			int yCopy = y;
-			int zCopy = z;
-			Random randomCopy = random;
 			int particle = 0;
 			do {
 				if (particle >= 6)
 					break;
-				double posX = (double) xCopy + randomCopy.nextFloat();
-				double posY = (double) yCopy + randomCopy.nextFloat();
-				double posZ = (double) zCopy + randomCopy.nextFloat();
-				double velX = (double) 0;
-				double velY = (double) 0;
-				double velZ = (double) 0;
-				int sign = randomCopy.nextInt(2) * 2 - 1;
-				velX = ((double) randomCopy.nextFloat() - 0.5D) * 0.60000000149011612D;
-				velY = ((double) randomCopy.nextFloat() - 0.5D) * 0.60000000149011612D;
-				velZ = ((double) randomCopy.nextFloat() - 0.5D) * 0.60000000149011612D;
-				worldCopy.func_72869_a("portal", posX, posY, posZ, velX, velY, velZ);
+				double posX = (double) x + random.nextFloat();
+				double posY = (double) y + random.nextFloat();
+				double posZ = (double) z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double velX = (random.nextFloat() - 0.5D) * 0.60000000149011612D;
+				double velY = (random.nextFloat() - 0.5D) * 0.60000000149011612D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.60000000149011612D;
+				world.func_72869_a("portal", posX, posY, posZ, velX, velY, velZ);
 				particle++;
 			} while (true);
 		}
