@@ -21,7 +21,7 @@ public class Game {
 		mod.load(new FMLInitializationEvent());
 		mod.serverLoad(new FMLServerStartingEvent());
 		MinecraftServer server = MinecraftServer.func_71276_C();
-		EntityPlayer player = new EntityPlayer(server.field_71305_c[0], args[0]);
+		EntityPlayer player = new EntityPlayer(args[0]);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			ItemStack[] slots = player.field_71071_by.slots, before = slots.clone();

@@ -8,11 +8,9 @@ import java.util.Map;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
 	private static final MinecraftServer server = new MinecraftServer();
-	public WorldServer[] field_71305_c = { new WorldServer() };
 	public final Map<String, ICommand> commands = new HashMap<>();
 
 	public static MinecraftServer func_71276_C() {

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
-	public WorldProvider field_73011_w = new WorldProvider();
 	public final List<int[]> metadata = new ArrayList<>();
 	public final List<Object[]> updates = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();

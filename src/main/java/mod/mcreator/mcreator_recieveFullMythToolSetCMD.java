@@ -10,10 +10,8 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 public class mcreator_recieveFullMythToolSetCMD {
 	public static Object instance;
@@ -97,21 +95,7 @@ public class mcreator_recieveFullMythToolSetCMD {
 
 		@Override
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			int x = (int) sender.func_82114_b().field_71574_a;
-			int y = (int) sender.func_82114_b().field_71572_b;
-			int z = (int) sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			for (WorldServer ins : list) {
-				if (entity != null
-						&& ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
-					server = ins;
-				}
-			}
-			if (server == null) {
-				WorldServer server1 = list[0];
-			}
 			sender.func_145747_a(new ChatComponentText("Thank you " + sender.func_70005_c_()
 					+ " for downloading the Myth Tools mod! (Created by: ExampleAuthor)"));
 			if (entity instanceof EntityPlayer) {

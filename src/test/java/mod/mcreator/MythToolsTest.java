@@ -63,17 +63,12 @@ public class MythToolsTest {
 
 	@Test
 	public void mythCommandHandsTheToolSet() {
-		EntityPlayer steve = new EntityPlayer(server.field_71305_c[0], "Steve");
+		EntityPlayer steve = new EntityPlayer("Steve");
 		server.execute(steve, "//myth");
 		assertEquals(Arrays.asList("Thank you Steve for downloading the Myth Tools mod! (Created by: ExampleAuthor)"),
 				steve.chat);
 		assertToolSet(steve);
-		World nether = new World();
-		nether.field_73011_w.field_76574_g = -1;
-		EntityPlayer alex = new EntityPlayer(nether, "Alex");
-		server.execute(alex, "//myth");
-		assertToolSet(alex);
-		EntityPlayer sam = new EntityPlayer(server.field_71305_c[0], "Sam");
+		EntityPlayer sam = new EntityPlayer("Sam");
 		server.execute(sam, "/myth");
 		assertEquals(Arrays.asList("Unknown command: myth"), sam.chat);
 		assertNull(sam.field_71071_by.slots[0]);
@@ -94,7 +89,7 @@ public class MythToolsTest {
 		float[] yaws = { 0, 90, 180, -90 };
 		for (int facing = 0; facing < 4; facing++) {
 			World world = new World();
-			EntityPlayer steve = new EntityPlayer(world, "Steve");
+			EntityPlayer steve = new EntityPlayer("Steve");
 			steve.field_70177_z = yaws[facing];
 			lamp.func_149689_a(world, 1, 2, 3, steve, null);
 			assertArrayEquals(new int[] { 1, 2, 3, facing, 2 }, world.metadata.get(0));
