@@ -89,8 +89,8 @@ public class mcreator_recieveFullMythToolSetCMD {
 		}
 
 		@Override
-		public int compareTo(Object arg0) {
-			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
+		public int compareTo(Object other) {
+			return func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
 
 		@Override
